@@ -1,0 +1,17 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.plugin.java;
+import org.bukkit.Server;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+public abstract class JavaPlugin{
+	private Server server;
+	public Server getServer(){
+		return server;
+	}
+	public void setServer(Server server){
+		this.server=server;
+	}
+	public abstract void onEnable();
+	public abstract void onDisable();
+	public abstract boolean onCommand(CommandSender sender,Command cmd,String label,String[] args);
+}
