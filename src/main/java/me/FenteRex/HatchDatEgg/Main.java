@@ -35,15 +35,15 @@ public class Main extends JavaPlugin{
 			if(cmd.getLabel().equalsIgnoreCase("hatch") && player.isOp()){
 				if (sender instanceof Player) {
 		            if (args.length == 0){	
-		            	if (settings.containsKey((Player)sender)){	
-		            		settings.remove((Player)sender);
+		            	if (settings.containsKey(player)){	
+		            		settings.remove(player);
 		            		// Clearing the amount too means a later /hatch with an amount starts
 		            		// fresh instead of toggling off.
-		            		amounts.remove((Player)sender);
+		            		amounts.remove(player);
 		            		player.sendMessage(ChatColor.AQUA + "CHICKENATOR " + ChatColor.RED + "DISABLED");
 		            	}else{
 		            		//On
-		            		settings.put((Player)sender, true);
+		            		settings.put(player, true);
 		            		player.sendMessage(ChatColor.AQUA + "CHICKENATOR "+ ChatColor.GREEN + "ENABLED" );
 		            	}
 		            	return true;
@@ -52,14 +52,14 @@ public class Main extends JavaPlugin{
 		            	if(isNumber(args[0]) && Integer.parseInt(args[0]) < 128){
 			            	// Disables only when an amount is also stored, so after a plain /hatch
 			            	// this call re-enables with the given amount instead of switching off.
-			            	if (settings.containsKey((Player)sender) && amounts.containsKey((Player)sender)){	
-			            		settings.remove((Player)sender);
-			            		amounts.remove((Player)sender);
+			            	if (settings.containsKey(player) && amounts.containsKey(player)){	
+			            		settings.remove(player);
+			            		amounts.remove(player);
 			            		player.sendMessage(ChatColor.AQUA + "CHICKENATOR " + ChatColor.RED + "DISABLED");
 			            	}else{
 			            		//On
-			            		settings.put((Player)sender, true);
-			            		amounts.put((Player)sender, args[0]);
+			            		settings.put(player, true);
+			            		amounts.put(player, args[0]);
 			            		if(Integer.parseInt(args[0]) > 50){
 			            			player.sendMessage(ChatColor.BOLD+"Be careful too many babeh chickens will cause your smexy server/game to lag.");
 			            		}
